@@ -1,0 +1,6 @@
+package logic;
+
+public interface IBooleanFactory {
+
+	public IBoolean makeBoolean(boolean b);
+}
