@@ -9,7 +9,7 @@ import lrs.LRStruct;
 
 /**
  * Removes front elements while they are greater than inputs[0], then returns the new first
- * element.
+ * element, or null when none is left.
  */
 public class RemLeadMods implements IAlgo {
 	public static RemLeadMods Singleton =
@@ -24,7 +24,7 @@ public class RemLeadMods implements IAlgo {
 
 	@Override
 	public Object nonEmptyCase(LRStruct host, Object... inputs) {
-		BooleanFactory.Singleton.makeBoolean
+		return BooleanFactory.Singleton.makeBoolean
 			(((Integer)host.getFirst()) > ((Integer)inputs[0]))
 			.execute(new IBooleanAlgo() {
 
@@ -37,10 +37,9 @@ public class RemLeadMods implements IAlgo {
 
 				@Override
 				public Object falseCase(IBoolean h, Object... inp) {
-					return null;
+					return host.getFirst();
 				}
 			});
-		return host.getFirst();
 	}
 
 }

@@ -131,6 +131,9 @@ class VisitorsTest {
 		LRStruct l = list(5, 6, 1, 7);
 		assertEquals(1, l.execute(RemLeadMods.Singleton, 3));
 		assertEquals(List.of(1, 7), items(l));
+		LRStruct all = list(5, 6);
+		assertNull(all.execute(RemLeadMods.Singleton, 3));
+		assertEquals(List.of(), items(all));
 	}
 
 	@Test
