@@ -21,9 +21,9 @@ public class GetMax extends AGetExtrema {
 	@Override
 	public Object nonEmptyCase(LRStruct host, Object... inputs) {
 		// Maximum of the tail, then chosen against this element by the comparison.
-		Integer tmp = (Integer)host.getRest().execute(this, inputs);
+		Integer restMax = (Integer)host.getRest().execute(this, inputs);
 		return BooleanFactory.Singleton.makeBoolean
-				(tmp > (Integer)host.getFirst())
-				.execute(BooleanChoice.Singleton, tmp, host.getFirst());
+				(restMax > (Integer)host.getFirst())
+				.execute(BooleanChoice.Singleton, restMax, host.getFirst());
 	}
 }

@@ -21,9 +21,9 @@ public class GetMin extends AGetExtrema {
 	@Override
 	public Object nonEmptyCase(LRStruct host, Object... inputs) {
 		// Minimum of the tail, then chosen against this element by the comparison.
-		Integer tmp = (Integer)host.getRest().execute(this, inputs);
+		Integer restMin = (Integer)host.getRest().execute(this, inputs);
 		return BooleanFactory.Singleton.makeBoolean
-				(tmp < (Integer)host.getFirst())
-				.execute(BooleanChoice.Singleton, tmp, host.getFirst());
+				(restMin < (Integer)host.getFirst())
+				.execute(BooleanChoice.Singleton, restMin, host.getFirst());
 	}
 }
