@@ -23,9 +23,9 @@ public class SelectionSort implements IAlgo {
 	public Object nonEmptyCase(LRStruct host, Object... inputs) {
 		// Removing the value and then re-inserting it keeps the length. Any duplicates remain
 		// further down.
-		Integer min = (Integer)host.execute(aGetExtrema, inputs);
-		host.execute(RemoveItem.Singleton, min);
-		host.insertFront(min);
+		Integer extreme = (Integer)host.execute(aGetExtrema, inputs);
+		host.execute(RemoveItem.Singleton, extreme);
+		host.insertFront(extreme);
 		host.getRest().execute(this, inputs);
 		return host;
 	}
